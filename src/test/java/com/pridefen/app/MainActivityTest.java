@@ -30,7 +30,7 @@ public class MainActivityTest {
         (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://localhost/") : Map.of());
     var page = new String(bridge.getLocalServer().shouldInterceptRequest(request).getData().readAllBytes());
     assertTrue(page.contains("Welcome") && page.contains("var nativeBridge"));
-    assertEquals("Notes", activity.getString(R.string.app_name));
+    assertEquals("App", activity.getString(R.string.app_name));
   }
 
   @Test
