@@ -14,8 +14,8 @@ import java.util.Map;
  * device SDK level first.
  */
 public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
@@ -26,15 +26,15 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_2() {
     }
 
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        // Stores the caller's array itself, so later edits to strArr show through.
-        editorInfo.contentMimeTypes = strArr;
+    public static void m(EditorInfo editorInfo, String[] mimeTypes) {
+        // Stores the caller's array itself, so later edits to mimeTypes show through.
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
